@@ -1,0 +1,177 @@
+package net.mcreator.fnafrebornmod.entity;
+
+import net.mcreator.fnafrebornmod.ElementsFNaFRebornMod;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one hostile biped mob, laid out the same way as the Chica and Freddy elements.
+ */
+@ElementsFNaFRebornMod.ModElement.Tag
+public class EntityPhantomFoxy extends ElementsFNaFRebornMod.ModElement {
+	/**
+	 * Ids are taken in pairs: 49/50 here, between 47/48 and 51/52 in the siblings. Never reuse one
+	 * for another entity.
+	 */
+	public static final int ENTITYID = 49;
+	public static final int ENTITYID_RANGED = 50;
+
+	public EntityPhantomFoxy(ElementsFNaFRebornMod instance) {
+		// The second argument is 25 here, between 24 and 26 in the neighbouring elements.
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building. The name "fnafrebornmod:phantomfoxy" identifies saved
+		// entities, so changing it orphans them. The first egg colour is shared by all three
+		// phantoms; only the second differs.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("fnafrebornmod", "phantomfoxy"), ENTITYID).name("phantomfoxy")
+				.tracker(64, 3, true).egg(-14985728, -10944512).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// This is a snapshot of the biome registry at init, so later registrations are not
+		// covered.
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// Weight 10, with a minimum and maximum group size of 1.
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	/**
+	 * Keeps the registry's iteration order. No biomes means an empty array and no spawn entries.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		java.util.Iterator<Biome> itr = in.iterator();
+		java.util.ArrayList<Biome> ls = new java.util.ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client side only. Each render manager gets its own renderer, with shadow radius 0.5.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// The file name is used exactly as written and must exist in the mod's
+					// textures folder.
+					return new ResourceLocation("fnafrebornmod:textures/a.png");
+				}
+			};
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					field_177189_c = new ModelBiped((float) 0.5);
+					// The inflations are 0.5 and 1, so the two armor models nest instead of
+					// overlapping.
+					field_177186_d = new ModelBiped((float) 1);
+				}
+			});
+			return customRender;
+		});
+	}
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a((float) 0.6, (float) 1.8);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Parent tasks are kept because super is called before the additions.
+			super.func_184651_r();
+			// Priorities are compared only within one list. Here 1 and 3 are targeting, while 2
+			// and 4 to 7 govern movement and looking.
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			// With true, nearby mobs of this class take up the same target.
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			// Only the item is returned; the count of 1 has no effect.
+			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:animatronichurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:screamfnaf3"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return (float) 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The base attributes must exist before these values are set. The null checks skip any
+			// attribute that is absent instead of failing.
+			super.func_110147_ax();
+			if(this.func_110148_a(SharedMonsterAttributes.field_188791_g)!=null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+			if(this.func_110148_a(SharedMonsterAttributes.field_111263_d)!=null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.28);
+			if(this.func_110148_a(SharedMonsterAttributes.field_111267_a)!=null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+		}
+	}
+
+}

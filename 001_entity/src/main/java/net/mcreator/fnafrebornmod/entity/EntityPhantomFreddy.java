@@ -1,0 +1,178 @@
+package net.mcreator.fnafrebornmod.entity;
+
+import net.mcreator.fnafrebornmod.ElementsFNaFRebornMod;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one hostile biped mob; it matches the Chica and Foxy elements except for its names,
+ * texture and idle sound.
+ */
+@ElementsFNaFRebornMod.ModElement.Tag
+public class EntityPhantomFreddy extends ElementsFNaFRebornMod.ModElement {
+	/**
+	 * This element holds the pair 51/52, after 47/48 and 49/50. New entities must take unused
+	 * numbers.
+	 */
+	public static final int ENTITYID = 51;
+	public static final int ENTITYID_RANGED = 52;
+
+	public EntityPhantomFreddy(ElementsFNaFRebornMod instance) {
+		// The second argument is 26, following 24 and 25 in the sibling elements.
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// Building is deferred through the supplier. "fnafrebornmod:phantomfreddy" is the key that
+		// saved entities are stored under, so changing it drops them. The tracker uses a 64-block
+		// range, 3-tick updates and velocity syncing.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("fnafrebornmod", "phantomfreddy"), ENTITYID).name("phantomfreddy")
+				.tracker(64, 3, true).egg(-14985728, -13625344).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Biomes registered after init are not in this list, so they never spawn this mob.
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// Weight 10, one mob per group, monster category.
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	/**
+	 * Copies in registry order. An empty registry gives an empty array, and then nothing spawns.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		java.util.Iterator<Biome> itr = in.iterator();
+		java.util.ArrayList<Biome> ls = new java.util.ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// This runs on the client only; the shadow radius is 0.5.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// The texture file must exist under this exact name.
+					return new ResourceLocation("fnafrebornmod:textures/hadowreddy.png");
+				}
+			};
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					field_177189_c = new ModelBiped((float) 0.5);
+					// Armor models inflated by 0.5 and 1 keep the outer layer outside the inner
+					// one.
+					field_177186_d = new ModelBiped((float) 1);
+				}
+			});
+			return customRender;
+		});
+	}
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a((float) 0.6, (float) 1.8);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// super must come first to keep the parent's tasks.
+			super.func_184651_r();
+			// The two lists run separately, lower numbers first: targeting uses 1 and 3, and the
+			// other list uses 2 and 4 to 7.
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			// true brings nearby mobs of this class in against the attacker.
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			// The stack of one is only used to get its item, so its count has no effect.
+			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// Unlike the Chica and Foxy elements, this idle sound is named. It must be registered
+			// under fnafrebornmod with this exact path.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:phantomfreddy"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:animatronichurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:screamfnaf3"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return (float) 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Base attributes are created by super first. Each null check skips a missing
+			// attribute instead of throwing.
+			super.func_110147_ax();
+			if(this.func_110148_a(SharedMonsterAttributes.field_188791_g)!=null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+			if(this.func_110148_a(SharedMonsterAttributes.field_111263_d)!=null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.28);
+			if(this.func_110148_a(SharedMonsterAttributes.field_111267_a)!=null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+		}
+	}
+
+}
