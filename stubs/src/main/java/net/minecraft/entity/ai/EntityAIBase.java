@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod uses, in its plainest form.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

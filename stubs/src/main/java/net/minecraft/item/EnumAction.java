@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod uses, in its plainest form.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK, BLOCK, BOW
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, not Forge: only what the mod uses, in its plainest form.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
