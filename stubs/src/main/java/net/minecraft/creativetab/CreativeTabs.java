@@ -8,8 +8,4 @@ public class CreativeTabs {
 	public CreativeTabs(String label) {
 		tabLabel = label;
 	}
-
-	public String func_78013_b() {
-		return tabLabel;
-	}
 }
