@@ -114,7 +114,7 @@ public class EntityFoxy extends ElementsFNaFRebornMod.ModElement {
 			this.func_94061_f(false);
 			// Every constructed instance starts with a one-item stack of ItemFoxysHook.block in
 			// the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFoxysHook.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFoxysHook.block, 1));
 		}
 
 		@Override
@@ -140,25 +140,24 @@ public class EntityFoxy extends ElementsFNaFRebornMod.ModElement {
 		@Override
 
 		protected Item func_146068_u() {
-			// The one-item stack only carries the item. Only the item is returned, never a count.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return Items.field_151042_j;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call; the id must match a sound registered under
 			// fnafrebornmod.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:foxysong"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:foxysong"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:animatronichurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:animatronichurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:screamfnaf"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:screamfnaf"));
 		}
 
 		@Override

@@ -22,7 +22,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -135,25 +134,24 @@ public class EntityFreddy extends ElementsFNaFRebornMod.ModElement {
 		@Override
 
 		protected Item func_146068_u() {
-			// A stack is built just to read its item, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return Items.field_151042_j;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Resolved by name each time it is called, so the sound must be registered under this
 			// exact id.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:freddylaugh"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:freddylaugh"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:animatronichurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:animatronichurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:screamfnaf"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:screamfnaf"));
 		}
 
 		@Override

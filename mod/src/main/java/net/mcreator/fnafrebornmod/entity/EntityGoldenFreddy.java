@@ -22,7 +22,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -136,24 +135,23 @@ public class EntityGoldenFreddy extends ElementsFNaFRebornMod.ModElement {
 		@Override
 
 		protected Item func_146068_u() {
-			// Only the item of this one-item stack is returned, so the count is irrelevant.
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return Items.field_151043_k;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Resolved by name on every call; the sound id must be registered for the mod.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:freddylaugh"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:freddylaugh"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:animatronichurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:animatronichurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:goldenfreddyscream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:goldenfreddyscream"));
 		}
 
 		@Override

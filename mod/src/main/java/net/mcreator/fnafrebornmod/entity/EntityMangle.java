@@ -22,7 +22,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -131,11 +130,8 @@ public class EntityMangle extends ElementsFNaFRebornMod.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		
-		/**
-		 * Only the item type matters; the stack size of 1 is discarded.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return Items.field_151042_j;
 		}
 		
 		/**
@@ -143,15 +139,15 @@ public class EntityMangle extends ElementsFNaFRebornMod.ModElement {
 		 * fnafrebornmod domain.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:manglesound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:manglesound"));
 		}
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:animatronichurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:animatronichurt"));
 		}
 		
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:screamfnaf2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:screamfnaf2"));
 		}
 		
 		protected float func_70599_aP() {

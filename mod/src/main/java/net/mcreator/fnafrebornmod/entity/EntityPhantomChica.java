@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -89,7 +88,7 @@ public class EntityPhantomChica extends ElementsFNaFRebornMod.ModElement {
 		// This runs on the client only. The factory receives the render manager, and the shadow
 		// radius is 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The path must match a file of exactly this name under
 					// assets/fnafrebornmod/textures.
@@ -100,8 +99,8 @@ public class EntityPhantomChica extends ElementsFNaFRebornMod.ModElement {
 				protected void func_177177_a() {
 					// The models are inflated by 0.5 and 1, so the second armor model sits outside
 					// the first.
-					field_177189_c = new ModelBiped((float) 0.5);
-					field_177186_d = new ModelBiped((float) 1);
+					field_177189_c = new ModelBiped(0.5f);
+					field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 			return customRender;
@@ -110,7 +109,7 @@ public class EntityPhantomChica extends ElementsFNaFRebornMod.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -129,7 +128,7 @@ public class EntityPhantomChica extends ElementsFNaFRebornMod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -137,29 +136,27 @@ public class EntityPhantomChica extends ElementsFNaFRebornMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The stack of one is built only to read its item back, so the count never reaches the
-			// drop.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return Items.field_151042_j;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:animatronichurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:animatronichurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:screamfnaf3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:screamfnaf3"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
@@ -168,13 +165,13 @@ public class EntityPhantomChica extends ElementsFNaFRebornMod.ModElement {
 			// this mob lacks instead of throwing.
 			super.func_110147_ax();
 			if(this.func_110148_a(SharedMonsterAttributes.field_188791_g)!=null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111263_d)!=null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.28);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111267_a)!=null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 	}
 

@@ -22,7 +22,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -88,7 +87,7 @@ public class EntityWitheredBonnie extends ElementsFNaFRebornMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 is the shadow size.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fnafrebornmod:textures/itheredonnie.png");
@@ -96,7 +95,7 @@ public class EntityWitheredBonnie extends ElementsFNaFRebornMod.ModElement {
 			};
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped((float) 0.5);
+					field_177189_c = new ModelBiped(0.5f);
 					field_177186_d = new ModelBiped(1);
 				}
 			});
@@ -140,27 +139,21 @@ public class EntityWitheredBonnie extends ElementsFNaFRebornMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned and the stack is discarded, so the count of 1 has no
-			// effect.
-			ItemStack drop = new ItemStack(Items.field_151042_j, (int) (1));
-			return drop.func_77973_b();
+			return Items.field_151042_j;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			SoundEvent sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:animatronichurt"));
-			return sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:animatronichurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			SoundEvent sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:screamfnaf2"));
-			return sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:screamfnaf2"));
 		}
 
 		@Override
