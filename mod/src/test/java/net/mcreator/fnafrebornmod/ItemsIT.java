@@ -24,7 +24,7 @@ public class ItemsIT {
 	public void chicasCupcakeIsAFoodAsItsFileSetsIt() throws Exception {
 		Launcher launcher = Loaded.mod("plains");
 		ItemFood cupcake = (ItemFood) launcher.items.getValue(new ResourceLocation("fnafrebornmod:chicascupcake"));
-		assertSame(cupcake, ItemChicasCupcake.block);
+		assertSame(cupcake, ItemChicasCupcake.item);
 		ItemStack stack = new ItemStack(cupcake, 1);
 		assertEquals(asList("item.chicascupcake", CreativeTabs.field_78039_h, 64, 8, 1.6F, false, 10, EnumAction.EAT),
 				asList(cupcake.func_77658_a(), cupcake.func_77640_w(), cupcake.func_77639_j(), cupcake.func_150905_g(stack), cupcake.func_150906_h(stack),

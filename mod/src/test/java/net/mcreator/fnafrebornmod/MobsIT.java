@@ -78,9 +78,9 @@ public class MobsIT {
 	@Test
 	public void foxyHoldsItsHookAndTheOthersHoldNothing() throws Exception {
 		Launcher launcher = Loaded.mod("plains");
-		assertSame(launcher.items.getValue(new ResourceLocation("fnafrebornmod:foxyshook")), ItemFoxysHook.block);
+		assertSame(launcher.items.getValue(new ResourceLocation("fnafrebornmod:foxyshook")), ItemFoxysHook.item);
 		ItemStack hook = mainHand(launcher, "foxy");
-		assertSame(ItemFoxysHook.block, hook.func_77973_b());
+		assertSame(ItemFoxysHook.item, hook.func_77973_b());
 		assertEquals(1, hook.func_190916_E());
 		assertTrue(mainHand(launcher, "freddy").func_190926_b());
 	}

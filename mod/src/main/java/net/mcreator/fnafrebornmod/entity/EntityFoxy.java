@@ -112,9 +112,9 @@ public class EntityFoxy extends ElementsFNaFRebornMod.ModElement {
 			field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// Every constructed instance starts with a one-item stack of ItemFoxysHook.block in
+			// Every constructed instance starts with a one-item stack of ItemFoxysHook.item in
 			// the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFoxysHook.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFoxysHook.item, 1));
 		}
 
 		@Override

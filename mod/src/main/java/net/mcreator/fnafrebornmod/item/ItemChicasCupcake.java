@@ -20,7 +20,7 @@ public class ItemChicasCupcake extends ElementsFNaFRebornMod.ModElement {
 	 * stays null until then and the registry name below must match.
 	 */
 	@GameRegistry.ObjectHolder("fnafrebornmod:chicascupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChicasCupcake(ElementsFNaFRebornMod instance) {
 		super(instance, 21);
 	}
@@ -34,7 +34,7 @@ public class ItemChicasCupcake extends ElementsFNaFRebornMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafrebornmod:chicascupcake", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafrebornmod:chicascupcake", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -47,12 +47,12 @@ public class ItemChicasCupcake extends ElementsFNaFRebornMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 10;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

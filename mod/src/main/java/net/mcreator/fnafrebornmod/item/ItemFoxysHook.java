@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNaFRebornMod.ModElement.Tag
 public class ItemFoxysHook extends ElementsFNaFRebornMod.ModElement {
 	@GameRegistry.ObjectHolder("fnafrebornmod:foxyshook")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFoxysHook(ElementsFNaFRebornMod instance) {
 		super(instance, 3);
 	}
@@ -28,7 +28,7 @@ public class ItemFoxysHook extends ElementsFNaFRebornMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fnafrebornmod:foxyshook", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fnafrebornmod:foxyshook", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
