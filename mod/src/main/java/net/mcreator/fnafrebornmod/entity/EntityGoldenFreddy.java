@@ -62,8 +62,7 @@ public class EntityGoldenFreddy extends ElementsFNaFRebornMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Weight 8 is lower than the other two mobs' 10. Where all three share a biome, it takes 8
-		// of their 28 weight, about 29%. It always spawns alone.
+		// Weight 8 is lower than the other mobs' 10. It always spawns alone.
 		EntityRegistry.addSpawn(EntityGoldenFreddy.EntityCustom.class, 8, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 

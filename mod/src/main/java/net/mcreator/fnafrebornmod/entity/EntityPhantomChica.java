@@ -40,14 +40,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNaFRebornMod.ModElement.Tag
 public class EntityPhantomChica extends ElementsFNaFRebornMod.ModElement {
 	/**
-	 * Ids come in pairs per element: 47/48 here, and 49/50 and 51/52 in the sibling elements. A
-	 * new entity must not reuse any of them.
+	 * Ids come in pairs per element, 47/48 here. A new entity must not reuse either of them.
 	 */
 	public static final int ENTITYID = 47;
 	public static final int ENTITYID_RANGED = 48;
 
 	public EntityPhantomChica(ElementsFNaFRebornMod instance) {
-		// The second argument runs 24, 25 and 26 across these three elements; keep it distinct.
 		super(instance, 24);
 	}
 

@@ -39,22 +39,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFNaFRebornMod.ModElement.Tag
 public class EntityPhantomFoxy extends ElementsFNaFRebornMod.ModElement {
 	/**
-	 * Ids are taken in pairs: 49/50 here, between 47/48 and 51/52 in the siblings. Never reuse one
-	 * for another entity.
+	 * Ids are taken in pairs, 49/50 here. Never reuse one for another entity.
 	 */
 	public static final int ENTITYID = 49;
 	public static final int ENTITYID_RANGED = 50;
 
 	public EntityPhantomFoxy(ElementsFNaFRebornMod instance) {
-		// The second argument is 25 here, between 24 and 26 in the neighbouring elements.
 		super(instance, 25);
 	}
 
 	@Override
 	public void initElements() {
 		// The supplier defers building. The name "fnafrebornmod:phantomfoxy" identifies saved
-		// entities, so changing it orphans them. The first egg colour is shared by all three
-		// phantoms; only the second differs.
+		// entities, so changing it orphans them.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fnafrebornmod", "phantomfoxy"), ENTITYID).name("phantomfoxy")
 				.tracker(64, 3, true).egg(-14985728, -10944512).build());

@@ -34,20 +34,17 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers one hostile biped mob; it matches the Chica and Foxy elements except for its names,
- * texture and idle sound.
+ * Registers the phantomfreddy mob: its entity entry, spawns in every biome and a biped renderer.
  */
 @ElementsFNaFRebornMod.ModElement.Tag
 public class EntityPhantomFreddy extends ElementsFNaFRebornMod.ModElement {
 	/**
-	 * This element holds the pair 51/52, after 47/48 and 49/50. New entities must take unused
-	 * numbers.
+	 * This element holds the pair 51/52. New entities must take unused numbers.
 	 */
 	public static final int ENTITYID = 51;
 	public static final int ENTITYID_RANGED = 52;
 
 	public EntityPhantomFreddy(ElementsFNaFRebornMod instance) {
-		// The second argument is 26, following 24 and 25 in the sibling elements.
 		super(instance, 26);
 	}
 
@@ -137,8 +134,7 @@ public class EntityPhantomFreddy extends ElementsFNaFRebornMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// Unlike the Chica and Foxy elements, this idle sound is named. It must be registered
-			// under fnafrebornmod with this exact path.
+			// This idle sound must be registered under fnafrebornmod with this exact path.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fnafrebornmod:phantomfreddy"));
 		}
 
